@@ -10,16 +10,27 @@ public class ArmorStand extends Entity {
     private float yaw, pitch;
 
     public void setHeadPose(EulerAngle pose) { head = pose; }
+
     public void setBodyPose(EulerAngle pose) { body = pose; }
+
     public void setLeftArmPose(EulerAngle pose) { leftArm = pose; }
+
     public void setRightArmPose(EulerAngle pose) { rightArm = pose; }
+
     public void setLeftLegPose(EulerAngle pose) { leftLeg = pose; }
+
     public void setRightLegPose(EulerAngle pose) { rightLeg = pose; }
+
     public void setSmall(boolean small) { this.small = small; }
+
     public void setVisualFire(boolean fire) { visualFire = fire; }
+
     public void setInvisible(boolean invisible) { this.invisible = invisible; }
+
     public void setArms(boolean arms) { this.arms = arms; }
+
     public void setBasePlate(boolean basePlate) { this.basePlate = basePlate; }
+
     public void setRotation(float yaw, float pitch) { this.yaw = yaw; this.pitch = pitch; }
 
     @Override

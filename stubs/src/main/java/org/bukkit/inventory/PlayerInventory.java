@@ -5,5 +5,6 @@ public class PlayerInventory {
     private ItemStack mainHand;
 
     public ItemStack getItemInMainHand() { return mainHand; }
+
     public void setItemInMainHand(ItemStack item) { mainHand = item; }
 }
