@@ -26,6 +26,7 @@ public class EntityClickHandler implements Listener {
             if (!nametag.startsWith(";armorstand;")) {
                 return;
             } else {
+                e.setCancelled(true);
                 try {
                     // The text between the first and second colon is the value; e.g.
                     // ";armorstand;head:10,20,30" gives "10,20,30". With no colon, indexing throws

@@ -20,6 +20,7 @@ public class EntityClickHandlerTest {
     private final Player player = new Player();
     private final ArmorStand stand = new ArmorStand();
     private final String unchanged = stand.toString();
+    private PlayerInteractAtEntityEvent event;
 
     @Before
     public void enable() throws Exception {
@@ -28,7 +29,7 @@ public class EntityClickHandlerTest {
 
     private String click(Entity target, Material type, String name) throws Exception {
         player.getInventory().setItemInMainHand(new ItemStack(type, new ItemMeta(name)));
-        server.getPluginManager().callEvent(new PlayerInteractAtEntityEvent(player, target));
+        server.getPluginManager().callEvent(event = new PlayerInteractAtEntityEvent(player, target));
         return stand.toString();
     }
 
@@ -40,6 +41,7 @@ public class EntityClickHandlerTest {
     public void setsPoseInDegrees() throws Exception {
         assertEquals(unchanged.replace("leftLeg 0.0000,0.0000,0.0000", "leftLeg 1.5708,0.0000,-0.7854"),
                 click(";armorstand;LeftLeg:90,0,-45"));
+        assertTrue(event.isCancelled());
     }
 
     @Test
